@@ -1,0 +1,39 @@
+package net.mcreator.spacecraft.itemgroup;
+
+import net.mcreator.spacecraft.SpacecraftModElements;
+import net.mcreator.spacecraft.block.MoonRockBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The element that builds this tab. tab stays null until initElements runs, so items cannot
+ * reference it before then.
+ */
+@SpacecraftModElements.ModElement.Tag
+public class SpaceCraftBlocksItemGroup extends SpacecraftModElements.ModElement {
+	public static ItemGroup tab;
+
+	public SpaceCraftBlocksItemGroup(SpacecraftModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabspacecraftblocks") {
+			// Runs on the client only. MoonRockBlock.block must be set by the time the tab icon is
+			// built.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MoonRockBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
