@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity creature, Class<?>... excluded) {
+	}
+}

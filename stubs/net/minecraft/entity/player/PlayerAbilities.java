@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: only what the mod calls.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+}

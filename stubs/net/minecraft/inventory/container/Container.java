@@ -1,0 +1,31 @@
+// Stand-in for Minecraft/Forge: only what the mod calls.
+package net.minecraft.inventory.container;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public class Container {
+	public final List<Slot> field_75151_b = new ArrayList<>();
+	public final int field_75152_c;
+
+	public Container(ContainerType<?> type, int windowId) {
+		field_75152_c = windowId;
+	}
+
+	protected Slot func_75146_a(Slot slot) {
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public void func_75142_b() {
+	}
+
+	public boolean func_75145_c(PlayerEntity player) {
+		return true;
+	}
+
+	public void func_75134_a(PlayerEntity player) {
+	}
+}

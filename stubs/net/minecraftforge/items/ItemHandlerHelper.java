@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: only what the mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Plain: into the inventory; with no room nothing is dropped. */
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+		player.field_71071_by.func_70441_a(stack);
+	}
+}
