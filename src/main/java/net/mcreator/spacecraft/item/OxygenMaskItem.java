@@ -3,6 +3,7 @@ package net.mcreator.spacecraft.item;
 import java.util.HashMap;
 
 import net.mcreator.spacecraft.SpacecraftModElements;
+import net.mcreator.spacecraft.SpacecraftModVariables;
 import net.mcreator.spacecraft.itemgroup.SpacecraftItemsItemGroup;
 import net.mcreator.spacecraft.procedures.OxygenMaskHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
@@ -18,6 +19,9 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -41,6 +45,18 @@ public class OxygenMaskItem extends SpacecraftModElements.ModElement {
 
     public OxygenMaskItem(SpacecraftModElements instance) {
         super(instance, 20);
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @SubscribeEvent
+    public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        // The mask flag follows what the player wears on its head, and reaches the client on a change.
+        World world = event.player.field_70170_p;
+        boolean wearing = event.player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == helmet;
+        if (!world.field_72995_K && SpacecraftModVariables.MapVariables.get(world).IsWearingOxygenMask != wearing) {
+            SpacecraftModVariables.MapVariables.get(world).IsWearingOxygenMask = wearing;
+            SpacecraftModVariables.MapVariables.get(world).syncData(world);
+        }
     }
 
     @Override

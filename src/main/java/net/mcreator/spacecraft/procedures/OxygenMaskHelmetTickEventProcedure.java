@@ -48,5 +48,8 @@ public class OxygenMaskHelmetTickEventProcedure extends SpacecraftModElements.Mo
 			SpacecraftModVariables.MapVariables.get(world).OxygenFLOAT = 100;
 			SpacecraftModVariables.MapVariables.get(world).syncData(world);
 		}
+		// The readout shows the value as a whole number.
+		SpacecraftModVariables.MapVariables.get(world).OxygenString = "" + Math.round(SpacecraftModVariables.MapVariables.get(world).OxygenFLOAT);
+		SpacecraftModVariables.MapVariables.get(world).syncData(world);
 	}
 }
