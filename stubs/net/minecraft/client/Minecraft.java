@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
@@ -15,6 +16,7 @@ public class Minecraft {
 	public final PlayerEntity field_71439_g = new PlayerEntity(field_71441_e);
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final MainWindow window;
+	public ContainerScreen<?> field_71462_r;
 	/** The client's player as the server has it: the other end of its connection. */
 	public ServerPlayerEntity serverPlayer;
 
@@ -29,6 +31,11 @@ public class Minecraft {
 
 	public MainWindow func_228018_at_() {
 		return window;
+	}
+
+	public void func_147108_a(ContainerScreen<?> screen) {
+		field_71462_r = screen;
+		screen.init();
 	}
 
 	/** One frame of the in-game overlay: Forge posts Pre and Post for each element. */

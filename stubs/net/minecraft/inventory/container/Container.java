@@ -9,9 +9,15 @@ import net.minecraft.entity.player.PlayerEntity;
 public class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
 	public final int field_75152_c;
+	private final ContainerType<?> type;
 
 	public Container(ContainerType<?> type, int windowId) {
+		this.type = type;
 		field_75152_c = windowId;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return type;
 	}
 
 	protected Slot func_75146_a(Slot slot) {

@@ -111,7 +111,7 @@ public class SpaceMapMarsButtonProcedure extends SpacecraftModElements.ModElemen
 				// point. The empty flag set makes the client position absolute.
 				_ent.func_70634_a((entity.func_226277_ct_()), (entity.func_226278_cu_() + 5), (entity.func_226281_cx_()));
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), (entity.func_226278_cu_() + 5), (entity.func_226281_cx_()),
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}

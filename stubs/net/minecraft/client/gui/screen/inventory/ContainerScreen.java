@@ -1,0 +1,31 @@
+// Stand-in for Minecraft/Forge: only what the mod calls.
+package net.minecraft.client.gui.screen.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+/** Plain: nothing is drawn; it keeps its container, title and buttons. */
+public abstract class ContainerScreen<T extends Container> {
+	public final T container;
+	public final ITextComponent title;
+	public final List<Button> buttons = new ArrayList<>();
+	protected int guiLeft, guiTop;
+
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
+		this.container = container;
+		this.title = title;
+	}
+
+	public void init() {
+	}
+
+	protected Button addButton(Button button) {
+		buttons.add(button);
+		return button;
+	}
+}
