@@ -8,10 +8,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
-	public final Block.Properties properties;
 
 	public Block(Block.Properties properties) {
-		this.properties = properties;
 	}
 
 	public BlockState func_176223_P() {
@@ -23,21 +21,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
+	/** Plain: block properties play no part here. */
 	public static class Properties {
-		public final Material material;
-		public float hardness, resistance;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 	}

@@ -11,18 +11,12 @@ public class Entity {
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
 	public float field_70177_z, field_70125_A;
-	private final EntityType<?> type;
 	private final int id = nextId++;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		field_70170_p = world;
 		field_71093_bK = world.type;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public int func_145782_y() {

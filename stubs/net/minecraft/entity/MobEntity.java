@@ -8,7 +8,6 @@ public class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	/** Sets up the goals as the mob is made. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -20,6 +19,5 @@ public class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 }

@@ -26,10 +26,6 @@ public final class ItemStack {
 		return func_190926_b() ? null : item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public void func_190920_e(int count) {
 		this.count = count;
 	}

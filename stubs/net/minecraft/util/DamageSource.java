@@ -4,9 +4,6 @@ package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
-	public final String field_76373_n;
-
 	public DamageSource(String type) {
-		field_76373_n = type;
 	}
 }

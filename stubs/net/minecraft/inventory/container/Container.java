@@ -28,10 +28,6 @@ public class Container {
 	public void func_75142_b() {
 	}
 
-	public boolean func_75145_c(PlayerEntity player) {
-		return true;
-	}
-
 	public void func_75134_a(PlayerEntity player) {
 	}
 }

@@ -7,13 +7,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	public final IInventory field_75224_c;
 	private final int index;
-	public final int field_75223_e, field_75221_f;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		field_75224_c = inventory;
 		this.index = index;
-		field_75223_e = x;
-		field_75221_f = y;
 	}
 
 	public ItemStack func_75211_c() {
@@ -26,10 +23,6 @@ public class Slot {
 
 	public ItemStack func_75209_a(int amount) {
 		return field_75224_c.func_70298_a(index, amount);
-	}
-
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
 	}
 
 	public int func_75219_a() {

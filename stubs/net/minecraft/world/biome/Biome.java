@@ -79,48 +79,37 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		public float depth, scale, temperature, downfall;
-		public RainType precipitation;
-		public Category category;
-		public int waterColor, waterFogColor;
 
+		/** Plain: only the surface builder plays a part here. */
 		public Builder func_205417_d(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205421_a(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205420_b(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205414_c(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 

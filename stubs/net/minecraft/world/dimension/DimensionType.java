@@ -17,12 +17,10 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	public static final DimensionType field_223229_c_ = func_212677_a(new ResourceLocation("the_end"), new DimensionType(1, null, false));
 	private final int id;
 	private final ModDimension modType;
-	public final boolean hasSkyLight;
 
 	public DimensionType(int id, ModDimension modType, boolean hasSkyLight) {
 		this.id = id;
 		this.modType = modType;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	public static DimensionType func_212677_a(ResourceLocation name, DimensionType type) {

@@ -4,17 +4,11 @@ package net.minecraft.world.storage;
 /** Kept in memory only: nothing is written to disk. */
 public abstract class WorldSavedData {
 	public final String field_76190_i;
-	private boolean dirty;
 
 	public WorldSavedData(String name) {
 		field_76190_i = name;
 	}
 
 	public void func_76185_a() {
-		dirty = true;
-	}
-
-	public boolean func_76188_b() {
-		return dirty;
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft/Forge: only what the mod calls.
 package net.minecraft.network.play.server;
 
-import net.minecraft.entity.player.PlayerAbilities;
 import net.minecraft.network.IPacket;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.math.BlockPos;
 
 public class SPlaySoundEventPacket implements IPacket {

@@ -11,9 +11,7 @@ import net.minecraft.block.Block;
 public abstract class WorldCarver<C> {
 	/** The blocks it may carve. */
 	public Set<Block> field_222718_j;
-	protected final int field_222720_l;
 
 	public WorldCarver(Function<Dynamic<?>, ? extends C> deserializer, int maxHeight) {
-		field_222720_l = maxHeight;
 	}
 }

@@ -4,10 +4,7 @@ package net.minecraft.world.gen.feature;
 import com.mojang.datafixers.Dynamic;
 
 public class ProbabilityConfig {
-	public final float field_203622_a;
-
 	public ProbabilityConfig(float probability) {
-		field_203622_a = probability;
 	}
 
 	public static <T> ProbabilityConfig func_214645_a(Dynamic<T> data) {

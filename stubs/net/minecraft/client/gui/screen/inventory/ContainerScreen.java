@@ -9,16 +9,12 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
-/** Plain: nothing is drawn; it keeps its container, title and buttons. */
+/** Plain: nothing is drawn; it keeps its buttons. */
 public abstract class ContainerScreen<T extends Container> {
-	public final T container;
-	public final ITextComponent title;
 	public final List<Button> buttons = new ArrayList<>();
 	protected int guiLeft, guiTop;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
-		this.container = container;
-		this.title = title;
 	}
 
 	public void init() {
