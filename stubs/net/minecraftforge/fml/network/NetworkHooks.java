@@ -11,9 +11,11 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 public class NetworkHooks {
 	private static int windowId;
 
-	/** The server opens the container; the client makes its own from the container's type and opens its screen. */
+	/** The server closes any open container and opens this one; the client makes its own from the container's type and opens its screen. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier) {
+		if (player.field_71070_bA != player.field_71069_bz)
+			player.func_71053_j();
 		player.field_71070_bA = containerSupplier.createMenu(++windowId, player.field_71071_by, player);
 		Minecraft client = Minecraft.func_71410_x();
 		PlayerInventory inventory = client.field_71439_g.field_71071_by;
