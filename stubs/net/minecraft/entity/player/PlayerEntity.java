@@ -14,7 +14,12 @@ import net.minecraftforge.event.TickEvent;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	public final Container field_71069_bz = new Container(null, 0);
+	public final Container field_71069_bz = new Container(null, 0) {
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	};
 	public Container field_71070_bA = field_71069_bz;
 
 	public PlayerEntity(World world) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
 
-public class Container {
+public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
 	public final int field_75152_c;
 	private final ContainerType<?> type;
@@ -24,6 +24,8 @@ public class Container {
 		field_75151_b.add(slot);
 		return slot;
 	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
 
 	public void func_75142_b() {
 	}

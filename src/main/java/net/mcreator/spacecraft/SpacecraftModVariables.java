@@ -2,6 +2,7 @@ package net.mcreator.spacecraft;
 
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -27,6 +28,21 @@ public class SpacecraftModVariables {
 
 		public MapVariables() {
 			super(DATA_NAME);
+		}
+
+		@Override
+		public void func_76184_a(CompoundNBT nbt) {
+			OxygenFLOAT = nbt.func_74769_h("OxygenFLOAT");
+			IsWearingOxygenMask = nbt.func_74767_n("IsWearingOxygenMask");
+			OxygenString = nbt.func_74779_i("OxygenString");
+		}
+
+		@Override
+		public CompoundNBT func_189551_b(CompoundNBT nbt) {
+			nbt.func_74780_a("OxygenFLOAT", OxygenFLOAT);
+			nbt.func_74757_a("IsWearingOxygenMask", IsWearingOxygenMask);
+			nbt.func_74778_a("OxygenString", OxygenString);
+			return nbt;
 		}
 
 		public void syncData(World world) {

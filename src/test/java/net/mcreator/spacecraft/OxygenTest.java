@@ -72,6 +72,15 @@ class OxygenTest {
 	}
 
 	@Test
+	void theValuesOutliveASaveOfTheOverworld() {
+		tickIn(DimensionType.field_223227_a_, 41.6);
+		Launcher.server.func_71218_a(DimensionType.field_223227_a_).func_217481_x().save();
+		assertEquals(42.6, variables().OxygenFLOAT, 1e-9);
+		assertTrue(variables().IsWearingOxygenMask);
+		assertEquals("43", variables().OxygenString);
+	}
+
+	@Test
 	void aTickWithoutItsWorldLeavesTheValue() {
 		variables().OxygenFLOAT = 42;
 		HashMap<String, Object> dependencies = new HashMap<>();

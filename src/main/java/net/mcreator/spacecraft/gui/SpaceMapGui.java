@@ -73,6 +73,11 @@ public class SpaceMapGui extends SpacecraftModElements.ModElement {
 		}
 
 		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+
+		@Override
 		public Map<Integer, Slot> get() {
 			return customSlots;
 		}
@@ -100,6 +105,11 @@ public class SpaceMapGui extends SpacecraftModElements.ModElement {
 			this.addButton(new Button(this.guiLeft + 7, this.guiTop + 7, 45, 20, "Mars", e -> {
 				SpacecraftMod.PACKET_HANDLER.sendToServer(new ButtonPressedMessage(0));
 			}));
+		}
+
+		@Override
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+			// The map ships no background texture, so nothing is drawn behind its slots and button.
 		}
 	}
 

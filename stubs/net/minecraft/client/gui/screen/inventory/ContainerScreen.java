@@ -20,6 +20,8 @@ public abstract class ContainerScreen<T extends Container> {
 	public void init() {
 	}
 
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+
 	protected Button addButton(Button button) {
 		buttons.add(button);
 		return button;
