@@ -82,7 +82,7 @@ public class OxygenMaskItem extends SpacecraftModElements.ModElement {
 
             @Override
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override

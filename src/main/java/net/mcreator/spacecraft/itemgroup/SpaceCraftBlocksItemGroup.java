@@ -27,7 +27,7 @@ public class SpaceCraftBlocksItemGroup extends SpacecraftModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MoonRockBlock.block, (int) (1));
+				return new ItemStack(MoonRockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

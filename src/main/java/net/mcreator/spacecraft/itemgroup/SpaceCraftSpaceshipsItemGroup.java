@@ -27,7 +27,7 @@ public class SpaceCraftSpaceshipsItemGroup extends SpacecraftModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SmalSpaceshipItemItem.block, (int) (1));
+				return new ItemStack(SmalSpaceshipItemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class SpacecraftItemsItemGroup extends SpacecraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RocketThrusterItem.block, (int) (1));
+				return new ItemStack(RocketThrusterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

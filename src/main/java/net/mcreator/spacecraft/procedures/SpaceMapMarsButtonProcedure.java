@@ -66,7 +66,7 @@ public class SpaceMapMarsButtonProcedure extends SpacecraftModElements.ModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0)).func_77973_b() == new ItemStack(LargeSpaceshipItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(0).func_77973_b() == new ItemStack(LargeSpaceshipItem.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayerEntity) {
@@ -74,7 +74,7 @@ public class SpaceMapMarsButtonProcedure extends SpacecraftModElements.ModElemen
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							((Slot) ((Map) invobj).get((int) (0))).func_75209_a((int) (1));
+							((Slot) ((Map) invobj).get(0)).func_75209_a(1);
 							_current.func_75142_b();
 						}
 					}
@@ -82,7 +82,7 @@ public class SpaceMapMarsButtonProcedure extends SpacecraftModElements.ModElemen
 			}
 			if (entity instanceof PlayerEntity) {
 				// The small spaceship is given back to the player.
-				ItemStack _setstack = new ItemStack(SmalSpaceshipItemItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SmalSpaceshipItemItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -100,11 +100,11 @@ public class SpaceMapMarsButtonProcedure extends SpacecraftModElements.ModElemen
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					}
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 5, (int) 1, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 5, 1, (true), (true)));
 			{
 				Entity _ent = entity;
 				// Runs after the teleport, so this lifts the player 5 blocks above the arrival

@@ -98,7 +98,7 @@ public class MarsDimension extends SpacecraftModElements.ModElement {
 		// BiomeProviderCustom and BiomeLayerCustom both read this array, so setup must run before
 		// any Mars world is built. While the array is still null, the provider constructor fails
 		// in Arrays.asList.
-		dimensionBiomes = new Biome[]{(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("spacecraft:marsbiome"))};
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("spacecraft:marsbiome"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {
@@ -195,7 +195,7 @@ public class MarsDimension extends SpacecraftModElements.ModElement {
 		public float func_76563_a(long worldTime, float partialTicks) {
 			// Worked numbers: worldTime 6000 gives d0 = 0 and d1 = 0, so the result is 0.
 			// worldTime 18000 gives d0 = 0.5 and d1 = 0.5, so the result is (1.0 + 0.5) / 3 = 0.5.
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
 			return (float) (d0 * 2.0D + d1) / 3.0F;
 		}
@@ -263,7 +263,7 @@ public class MarsDimension extends SpacecraftModElements.ModElement {
 			// 200, then 1000 to 1005). Changing any salt changes the biome layout for existing
 			// seeds.
 			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = l -> (new LazyAreaLayerContext(25, seed, l));
-			IAreaFactory<LazyArea> parentLayer = IslandLayer.INSTANCE.func_202823_a((IExtendedNoiseRandom<LazyArea>) contextFactory.apply(1L));
+			IAreaFactory<LazyArea> parentLayer = IslandLayer.INSTANCE.func_202823_a(contextFactory.apply(1L));
 			IAreaFactory<LazyArea> biomeLayer = new BiomeLayerCustom().func_202713_a(contextFactory.apply(200L), parentLayer);
 			// Six zoom stages follow the biome pick. Each zoom doubles the scale, so one picked
 			// cell spans 2^6 = 64 cells of the final layer.
