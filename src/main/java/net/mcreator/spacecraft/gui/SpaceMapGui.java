@@ -138,10 +138,10 @@ public class SpaceMapGui extends SpacecraftModElements.ModElement {
 	private static void handleButtonAction(PlayerEntity entity, int buttonID) {
 		World world = entity.field_70170_p;
 		if (buttonID == 0) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
-			SpaceMapMarsButtonProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", world);
+			SpaceMapMarsButtonProcedure.executeProcedure(dependencies);
 		}
 	}
 }

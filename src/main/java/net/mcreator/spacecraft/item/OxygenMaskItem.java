@@ -120,12 +120,12 @@ public class OxygenMaskItem extends SpacecraftModElements.ModElement {
                     int z = (int) entity.func_226281_cx_();
                     // The procedure gets its inputs only through this map, by the keys "entity"
                     // and "world"; renaming a key changes what it receives.
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    $_dependencies.put("world", world);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    dependencies.put("world", world);
                     // Runs on every armor tick while the mask is worn, so its work repeats each
                     // tick.
-                    OxygenMaskHelmetTickEventProcedure.executeProcedure($_dependencies);
+                    OxygenMaskHelmetTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("oxygenmaskhelmet"));

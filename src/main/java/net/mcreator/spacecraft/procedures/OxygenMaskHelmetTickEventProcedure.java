@@ -16,7 +16,7 @@ public class OxygenMaskHelmetTickEventProcedure extends SpacecraftModElements.Mo
 	/**
 	 * Drains or refills the oxygen value kept in world map data, then clamps it to 0..100.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing dependency logs and returns with the oxygen value unchanged.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure OxygenMaskHelmetTickEvent!");
