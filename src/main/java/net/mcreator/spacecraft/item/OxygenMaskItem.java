@@ -115,9 +115,6 @@ public class OxygenMaskItem extends SpacecraftModElements.ModElement {
                 // Base behaviour runs first, then the procedure.
                 super.onArmorTick(itemstack, world, entity);
                 {
-                    int x = (int) entity.func_226277_ct_();
-                    int y = (int) entity.func_226278_cu_();
-                    int z = (int) entity.func_226281_cx_();
                     // The procedure gets its inputs only through this map, by the keys "entity"
                     // and "world"; renaming a key changes what it receives.
                     HashMap<String, Object> dependencies = new HashMap<>();

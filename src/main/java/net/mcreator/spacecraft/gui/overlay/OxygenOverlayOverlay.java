@@ -38,14 +38,11 @@ public class OxygenOverlayOverlay extends SpacecraftModElements.ModElement {
 		int posY = event.getWindow().func_198087_p() / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 		World world = entity.field_70170_p;
-		int x = (int) entity.func_226277_ct_();
-		int y = (int) entity.func_226278_cu_();
-		int z = (int) entity.func_226281_cx_();
 		if (SpacecraftModVariables.MapVariables.get(world).IsWearingOxygenMask) {
 			// Offset from the screen centre: with a 400 by 240 window the text starts at (296,
 			// 229). -1 is opaque white.
 			Minecraft.func_71410_x().field_71466_p.func_211126_b(
-					"Oxygen: " + SpacecraftModVariables.MapVariables.get(world).OxygenString + "",
+					"Oxygen: " + SpacecraftModVariables.MapVariables.get(world).OxygenString,
 					posX + 96, posY + 109, -1);
 		}
 	}
