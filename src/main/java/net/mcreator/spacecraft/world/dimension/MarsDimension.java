@@ -136,7 +136,7 @@ public class MarsDimension extends SpacecraftModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public Vec3d func_76562_b(float cangle, float ticks) {
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
 			// Returns the same vector whatever the angle and ticks.
 			return new Vec3d(1.0, 0.6, 0.2);
 		}
@@ -193,11 +193,12 @@ public class MarsDimension extends SpacecraftModElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			// Worked numbers: worldTime 6000 gives d0 = 0 and d1 = 0, so the result is 0.
-			// worldTime 18000 gives d0 = 0.5 and d1 = 0.5, so the result is (1.0 + 0.5) / 3 = 0.5.
-			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
-			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-			return (float) (d0 * 2.0D + d1) / 3.0F;
+			// Worked numbers: worldTime 6000 gives dayFraction = 0 and smoothed = 0, so the result
+			// is 0. worldTime 18000 gives dayFraction = 0.5 and smoothed = 0.5, so the result is
+			// (1.0 + 0.5) / 3 = 0.5.
+			double dayFraction = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
+			double smoothed = 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D;
+			return (float) (dayFraction * 2.0D + smoothed) / 3.0F;
 		}
 	}
 
@@ -262,7 +263,7 @@ public class MarsDimension extends SpacecraftModElements.ModElement {
 			// Every stage gets its own context, built from the world seed and a distinct salt (1,
 			// 200, then 1000 to 1005). Changing any salt changes the biome layout for existing
 			// seeds.
-			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = l -> (new LazyAreaLayerContext(25, seed, l));
+			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = salt -> new LazyAreaLayerContext(25, seed, salt);
 			IAreaFactory<LazyArea> parentLayer = IslandLayer.INSTANCE.func_202823_a(contextFactory.apply(1L));
 			IAreaFactory<LazyArea> biomeLayer = new BiomeLayerCustom().func_202713_a(contextFactory.apply(200L), parentLayer);
 			// Six zoom stages follow the biome pick. Each zoom doubles the scale, so one picked
