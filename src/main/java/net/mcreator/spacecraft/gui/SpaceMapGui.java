@@ -65,11 +65,11 @@ public class SpaceMapGui extends SpacecraftModElements.ModElement {
 					return 1;
 				}
 			}));
-			for (int si = 0; si < 3; ++si)
-				for (int sj = 0; sj < 9; ++sj)
-					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-			for (int si = 0; si < 9; ++si)
-				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
+			for (int row = 0; row < 3; ++row)
+				for (int column = 0; column < 9; ++column)
+					this.func_75146_a(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+			for (int column = 0; column < 9; ++column)
+				this.func_75146_a(new Slot(inv, column, 8 + column * 18, 142));
 		}
 
 		@Override
@@ -102,7 +102,7 @@ public class SpaceMapGui extends SpacecraftModElements.ModElement {
 		@Override
 		public void init() {
 			super.init();
-			this.addButton(new Button(this.guiLeft + 7, this.guiTop + 7, 45, 20, "Mars", e -> {
+			this.addButton(new Button(this.guiLeft + 7, this.guiTop + 7, 45, 20, "Mars", button -> {
 				SpacecraftMod.PACKET_HANDLER.sendToServer(new ButtonPressedMessage(0));
 			}));
 		}
