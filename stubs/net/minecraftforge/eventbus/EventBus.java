@@ -27,6 +27,7 @@ public class EventBus implements IEventBus {
 			this.target = target;
 			this.method = method;
 			this.subscribe = subscribe;
+			method.setAccessible(true);
 			eventType = method.getParameterTypes()[0];
 			Type parameter = method.getGenericParameterTypes()[0];
 			if (parameter instanceof ParameterizedType) {
@@ -55,7 +56,6 @@ public class EventBus implements IEventBus {
 					|| listener.genericType != null && ((GenericEvent<?>) event).getGenericType() != listener.genericType)
 				continue;
 			try {
-				listener.method.setAccessible(true);
 				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
