@@ -44,7 +44,7 @@ public class SmalSpaceshipItemItem extends SpacecraftModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// Using it opens the space map.
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 			if (entity instanceof ServerPlayerEntity) {
 				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 					@Override
@@ -58,7 +58,7 @@ public class SmalSpaceshipItemItem extends SpacecraftModElements.ModElement {
 					}
 				});
 			}
-			return ar;
+			return result;
 		}
 	}
 }
